@@ -1,0 +1,55 @@
+package net.mcreator.oreee.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.oreee.ElementsOreee;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOreee.ModElement.Tag
+public class ItemEmeraldHoe extends ElementsOreee.ModElement {
+
+	@GameRegistry.ObjectHolder("oreee:emeraldhoe")
+	public static final Item block = null;
+
+	public ItemEmeraldHoe(ElementsOreee instance) {
+
+		super(instance, 4);
+
+	}
+
+	public void initElements() {
+
+		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 1861, 4f, 0f, 2)) {
+
+			public Set<String> getToolClasses(ItemStack itemstack) {
+
+				HashMap ret = new HashMap();
+
+				ret.put("hoe", Integer.valueOf(1));
+				
+				
+				return ret.keySet();
+
+			}
+
+		}.func_77655_b("emeraldhoe").setRegistryName("emeraldhoe").func_77637_a(CreativeTabs.field_78040_i));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreee:emeraldhoe", "inventory"));
+	}
+
+}
