@@ -1,0 +1,28 @@
+package net.mcreator.oreee;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import net.mcreator.oreee.item.ItemEmeraldArmor;
+import net.mcreator.oreee.item.ItemEmeraldHoe;
+import net.mcreator.oreee.item.ItemEmeraldPickaxe;
+import net.mcreator.oreee.item.ItemEmeraldShovel;
+import net.minecraft.client.main.Main;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+
+public class ElementsOreeeTest {
+	@Test
+	public void mainJoinsTheModsItemsAndModels() throws Exception {
+		Main.main(new String[0]);
+		assertTrue(OBJLoader.INSTANCE.domains.contains("oreee"));
+		assertEquals(Arrays.asList(ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots, ItemEmeraldShovel.block, ItemEmeraldPickaxe.block, ItemEmeraldHoe.block), Main.items);
+		for (Item item : Main.items)
+			assertEquals("oreee:" + item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
+	}
+}

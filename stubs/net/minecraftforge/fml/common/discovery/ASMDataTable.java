@@ -1,0 +1,32 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+
+public class ASMDataTable {
+	private final Map<String, Set<ASMData>> data = new HashMap<>();
+
+	public void put(String annotationName, String className) {
+		data.computeIfAbsent(annotationName, name -> new LinkedHashSet<>()).add(new ASMData(className));
+	}
+
+	public Set<ASMData> getAll(String annotationName) {
+		return data.getOrDefault(annotationName, Collections.emptySet());
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		public ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
