@@ -1,6 +1,7 @@
 package net.mcreator.oreee;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
@@ -22,7 +23,9 @@ public class ElementsOreeeTest {
 		Main.main(new String[0]);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("oreee"));
 		assertEquals(Arrays.asList(ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots, ItemEmeraldShovel.block, ItemEmeraldPickaxe.block, ItemEmeraldHoe.block), Main.items);
-		for (Item item : Main.items)
+		for (Item item : Main.items) {
 			assertEquals("oreee:" + item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
+			assertNotNull(getClass().getResource("/assets/oreee/models/item/" + item.getRegistryName() + ".json"));
+		}
 	}
 }
