@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
-import org.junit.Test;
-
 import net.mcreator.oreee.item.ItemEmeraldArmor;
 import net.mcreator.oreee.item.ItemEmeraldHoe;
 import net.mcreator.oreee.item.ItemEmeraldPickaxe;
@@ -16,6 +14,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import org.junit.Test;
 
 public class ElementsOreeeTest {
 	@Test
