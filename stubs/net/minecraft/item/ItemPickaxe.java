@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemPickaxe extends ItemTool {
-	protected ItemPickaxe(Item.ToolMaterial material) {
+	protected ItemPickaxe(ToolMaterial material) {
 		super(material);
 	}
 }

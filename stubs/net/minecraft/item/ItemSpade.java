@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class ItemSpade extends ItemTool {
-	public ItemSpade(Item.ToolMaterial material) {
+	public ItemSpade(ToolMaterial material) {
 		super(material);
 	}
 }

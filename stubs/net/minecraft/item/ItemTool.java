@@ -4,6 +4,6 @@ package net.minecraft.item;
 public class ItemTool extends Item {
 	protected float field_185065_c;
 
-	protected ItemTool(Item.ToolMaterial material) {
+	protected ItemTool(ToolMaterial material) {
 	}
 }

@@ -6,10 +6,9 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
-import java.util.stream.Stream;
 
 import net.mcreator.oreee.ElementsOreee;
 import net.minecraft.item.Item;
@@ -31,16 +30,12 @@ public class Main {
 	public static final List<Item> items = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
-		Path root = Paths.get(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		Path root = new File(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI()).toPath();
 		ASMDataTable table = new ASMDataTable();
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
-				classes.add(Class.forName(name, false, Main.class.getClassLoader()));
-				for (Annotation annotation : classes.get(classes.size() - 1).getAnnotations())
-					table.put(annotation.annotationType().getName(), name);
-			}
+		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
+			String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+			for (Annotation annotation : Class.forName(name).getAnnotations())
+				table.computeIfAbsent(annotation.annotationType().getName(), key -> new HashSet<>()).add(new ASMDataTable.ASMData(name));
 		}
 		Field proxy = ElementsOreee.class.getField("proxy");
 		proxy.set(null, Class.forName(proxy.getAnnotation(SidedProxy.class).clientSide()).newInstance());
@@ -50,8 +45,8 @@ public class Main {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (Class<?> found : classes)
-			for (Field field : found.getDeclaredFields())
+		for (ElementsOreee.ModElement element : mod.elements)
+			for (Field field : element.getClass().getDeclaredFields())
 				for (Item item : items)
 					if (field.isAnnotationPresent(ObjectHolder.class) && field.getAnnotation(ObjectHolder.class).value().equals("oreee:" + item.getRegistryName()))
 						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);

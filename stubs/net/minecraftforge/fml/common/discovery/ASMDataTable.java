@@ -3,19 +3,11 @@ package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
-import java.util.Map;
 import java.util.Set;
 
-public class ASMDataTable {
-	private final Map<String, Set<ASMData>> data = new HashMap<>();
-
-	public void put(String annotationName, String className) {
-		data.computeIfAbsent(annotationName, name -> new LinkedHashSet<>()).add(new ASMData(className));
-	}
-
+public class ASMDataTable extends HashMap<String, Set<ASMDataTable.ASMData>> {
 	public Set<ASMData> getAll(String annotationName) {
-		return data.getOrDefault(annotationName, Collections.emptySet());
+		return getOrDefault(annotationName, Collections.emptySet());
 	}
 
 	public static class ASMData {
