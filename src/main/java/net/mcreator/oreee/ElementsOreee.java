@@ -24,7 +24,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Mod(modid = "oreee")
 public class ElementsOreee {
-	@SidedProxy(clientSide = "net.mcreator.oreee.ClientProxyOreee")
+	@SidedProxy(clientSide = "net.mcreator.oreee.ClientProxyOreee", serverSide = "net.mcreator.oreee.ElementsOreee$ServerProxy")
 	public static IProxyOreee proxy;
 
 	public final List<ModElement> elements = new ArrayList<>();
@@ -89,6 +89,20 @@ public class ElementsOreee {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+		}
+	}
+
+	public static class ServerProxy implements IProxyOreee {
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+
+		public void init(FMLInitializationEvent event) {
+		}
+
+		public void postInit(FMLPostInitializationEvent event) {
+		}
+
+		public void serverLoad(FMLServerStartingEvent event) {
 		}
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.SidedProxy;
 import org.junit.Test;
 
 public class ElementsOreeeTest {
@@ -21,6 +22,7 @@ public class ElementsOreeeTest {
 	public void mainJoinsTheModsItemsAndModels() throws Exception {
 		Main.main(new String[0]);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("oreee"));
+		assertTrue(Class.forName(ElementsOreee.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide()).newInstance() instanceof IProxyOreee);
 		assertEquals(Arrays.asList(ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots, ItemEmeraldShovel.block, ItemEmeraldPickaxe.block, ItemEmeraldHoe.block), Main.items);
 		for (Item item : Main.items) {
 			assertEquals("oreee:" + item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
