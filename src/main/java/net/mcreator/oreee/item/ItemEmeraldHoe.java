@@ -30,7 +30,7 @@ public class ItemEmeraldHoe extends ElementsOreee.ModElement {
 
 	public void initElements() {
 
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 1861, 4f, 0f, 2)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("EMERALDHOE", 1, 1861, 4f, 0f, 2)) {
 
 			public Set<String> getToolClasses(ItemStack itemstack) {
 

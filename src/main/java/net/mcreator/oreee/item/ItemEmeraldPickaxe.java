@@ -30,7 +30,7 @@ public class ItemEmeraldPickaxe extends ElementsOreee.ModElement {
 
 	public void initElements() {
 
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1861, 4.5f, 0f, 10)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("EMERALDPICKAXE", 3, 1861, 4.5f, 0f, 10)) {
 
 			{
 				// attack speed

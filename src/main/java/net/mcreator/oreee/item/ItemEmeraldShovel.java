@@ -30,7 +30,7 @@ public class ItemEmeraldShovel extends ElementsOreee.ModElement {
 
 	public void initElements() {
 
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, 1861, 4f, -4e-16f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("EMERALDSHOVEL", 1, 1861, 4f, -4e-16f, 10)) {
 
 			{
 				// attack speed
