@@ -36,7 +36,7 @@ public class ItemEmeraldHoe extends ElementsOreee.ModElement {
 
 				HashMap ret = new HashMap();
 
-				ret.put("hoe", Integer.valueOf(1));
+				ret.put("hoe", 1);
 				
 				
 				return ret.keySet();

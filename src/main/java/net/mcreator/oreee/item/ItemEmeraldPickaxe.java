@@ -41,7 +41,7 @@ public class ItemEmeraldPickaxe extends ElementsOreee.ModElement {
 
 				HashMap ret = new HashMap();
 
-				ret.put("pickaxe", Integer.valueOf(3));
+				ret.put("pickaxe", 3);
 				
 				
 				return ret.keySet();

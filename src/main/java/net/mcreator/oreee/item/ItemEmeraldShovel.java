@@ -41,7 +41,7 @@ public class ItemEmeraldShovel extends ElementsOreee.ModElement {
 
 				HashMap ret = new HashMap();
 
-				ret.put("spade", Integer.valueOf(1));
+				ret.put("spade", 1);
 
 				return ret.keySet();
 
