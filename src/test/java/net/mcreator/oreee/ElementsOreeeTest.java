@@ -23,7 +23,7 @@ public class ElementsOreeeTest {
 		Main.main(new String[0]);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("oreee"));
 		assertTrue(Class.forName(ElementsOreee.class.getField("proxy").getAnnotation(SidedProxy.class).serverSide()).newInstance() instanceof IProxyOreee);
-		assertEquals(Arrays.asList(ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots, ItemEmeraldShovel.block, ItemEmeraldPickaxe.block, ItemEmeraldHoe.block), Main.items);
+		assertEquals(Arrays.asList(ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots, ItemEmeraldShovel.item, ItemEmeraldPickaxe.item, ItemEmeraldHoe.item), Main.items);
 		for (Item item : Main.items) {
 			assertEquals("oreee:" + item.getRegistryName() + "#inventory", ModelLoader.models.get(item).toString());
 			assertNotNull(getClass().getResource("/assets/oreee/models/item/" + item.getRegistryName() + ".json"));

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEmeraldHoe extends ElementsOreee.ModElement {
 
 	@GameRegistry.ObjectHolder("oreee:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldHoe(ElementsOreee instance) {
 
@@ -49,7 +49,7 @@ public class ItemEmeraldHoe extends ElementsOreee.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreee:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreee:emeraldhoe", "inventory"));
 	}
 
 }

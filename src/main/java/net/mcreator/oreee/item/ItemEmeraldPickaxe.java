@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEmeraldPickaxe extends ElementsOreee.ModElement {
 
 	@GameRegistry.ObjectHolder("oreee:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldPickaxe(ElementsOreee instance) {
 
@@ -54,7 +54,7 @@ public class ItemEmeraldPickaxe extends ElementsOreee.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreee:emeraldpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreee:emeraldpickaxe", "inventory"));
 	}
 
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemEmeraldShovel extends ElementsOreee.ModElement {
 
 	@GameRegistry.ObjectHolder("oreee:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemEmeraldShovel(ElementsOreee instance) {
 
@@ -53,7 +53,7 @@ public class ItemEmeraldShovel extends ElementsOreee.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("oreee:emeraldshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("oreee:emeraldshovel", "inventory"));
 	}
 
 }
